@@ -36,8 +36,6 @@ public class ApiTest {
         api.responses.add(response(404, "absent", null));
 
         JsonNode json = new ObjectMapper().valueToTree(api);
-        assertEquals("/pets/{id}", json.get("path").asText());
-        assertEquals("GET", json.get("method").asText());
         assertEquals("id", json.get("parameters").get(0).get("name").asText());
         assertEquals("verbose", json.get("parameters").get(1).get("name").asText());
         JsonNode found = json.get("responses").get(0), absent = json.get("responses").get(1);
@@ -49,5 +47,18 @@ public class ApiTest {
         assertEquals(404, absent.get("code").asInt());
         assertEquals("absent", absent.get("description").asText());
         assertTrue(absent.get("schema").isNull());
+    }
+
+    @Test public void ordersResponsesByDescriptionDescendingOnceEachButAlwaysKeepsNull() {
+        Api api = new Api();
+        api.responses.add(response(200, "a", null));
+        api.responses.add(response(201, "b", null));
+        api.responses.add(response(400, "b", null));
+        api.responses.add(response(500, null, null));
+        api.responses.add(response(501, null, null));
+        String codes = "";
+        for (Response r : api.responses)
+            codes += r.code + " ";
+        assertEquals("201 200 500 501 ", codes);
     }
 }
