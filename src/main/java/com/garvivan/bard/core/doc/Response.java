@@ -23,12 +23,12 @@ public class Response implements Comparable<Response> {
     }
 
     /**
-     * Orders by description, descending. Equal descriptions give 0, so a TreeSet keeps one
-     * Response even when codes differ. A null on either side always returns 1.
+     * Orders by description, descending, then by code; a null description sorts last.
      */
     @Override public int compareTo(Response o) {
         if (o.description == null || this.description == null)
-            return 1;
-        return o.description.compareTo(this.description);
+            return this.description == o.description ? Integer.compare(code, o.code) : this.description == null ? 1 : -1;
+        int c = o.description.compareTo(this.description);
+        return c != 0 ? c : Integer.compare(code, o.code);
     }
 }

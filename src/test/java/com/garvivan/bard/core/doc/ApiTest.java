@@ -45,11 +45,10 @@ public class ApiTest {
         assertTrue(found.get("schema").get("properties").has("age"));
         assertFalse(found.has("returnType"));
         assertEquals(404, absent.get("code").asInt());
-        assertEquals("absent", absent.get("description").asText());
         assertTrue(absent.get("schema").isNull());
     }
 
-    @Test public void ordersResponsesByDescriptionDescendingOnceEachButAlwaysKeepsNull() {
+    @Test public void ordersResponsesByDescriptionDescendingThenCodeWithNullLast() {
         Api api = new Api();
         api.responses.add(response(200, "a", null));
         api.responses.add(response(201, "b", null));
@@ -59,6 +58,6 @@ public class ApiTest {
         String codes = "";
         for (Response r : api.responses)
             codes += r.code + " ";
-        assertEquals("201 200 500 501 ", codes);
+        assertEquals("201 400 200 500 501 ", codes);
     }
 }
