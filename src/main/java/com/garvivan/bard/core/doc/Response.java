@@ -26,9 +26,11 @@ public class Response implements Comparable<Response> {
      * Orders by description, descending, then by code; a null description sorts last.
      */
     @Override public int compareTo(Response o) {
+        int c;
         if (o.description == null || this.description == null)
-            return this.description == o.description ? Integer.compare(code, o.code) : this.description == null ? 1 : -1;
-        int c = o.description.compareTo(this.description);
+            c = Boolean.compare(this.description == null, o.description == null);
+        else
+            c = o.description.compareTo(this.description);
         return c != 0 ? c : Integer.compare(code, o.code);
     }
 }
